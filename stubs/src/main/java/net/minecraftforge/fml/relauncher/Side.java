@@ -1,0 +1,6 @@
+// Stand-in for Forge's class of this name: only what the mod and the game call.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
