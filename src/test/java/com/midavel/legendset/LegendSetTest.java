@@ -70,6 +70,27 @@ public class LegendSetTest {
         }
     }
 
+    private static String resource(String path) {
+        InputStream in = LegendSetTest.class.getResourceAsStream("/assets/legendset/" + path);
+        assertNotNull(path, in);
+        return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+    }
+
+    @Test
+    public void bindsModelsWithTheirResourcesOnTheClientOnly() {
+        ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+        String lang = resource("lang/en_US.lang");
+        for (String name : NAMES) {
+            assertEquals("legendset:" + name + "#inventory", mesher.getLocation(item(name), 0).toString());
+            assertTrue(resource("models/item/" + name + ".json").contains("\"legendset:items/" + name + "\""));
+            resource("textures/items/" + name + ".png");
+            assertTrue(lang.contains("item.legendset." + name + ".name="));
+        }
+        // A fresh mod has no items yet, so a client init would bind models to a null item.
+        new LegendSet().preInit(new FMLInitializationEvent(Side.SERVER));
+        assertNull(mesher.getLocation(null, 0));
+    }
+
     private static void assertCrafts(String item, String levels, Object... grid) {
         ItemStack output = GameRegistry.findMatchingRecipe(grid);
         assertSame(item(item), output.item);
