@@ -127,7 +127,7 @@ public class LegendSet {
     }
     
     @Mod.EventHandler
-    public void preInit(FMLInitializationEvent event) {
+    public void init(FMLInitializationEvent event) {
         // The Minecraft client class exists only on the client, so model binding is skipped on a
         // dedicated server.
         if (event.getSide() == Side.CLIENT) {

@@ -87,7 +87,7 @@ public class LegendSetTest {
             assertTrue(lang.contains("item.legendset." + name + ".name="));
         }
         // A fresh mod has no items yet, so a client init would bind models to a null item.
-        new LegendSet().preInit(new FMLInitializationEvent(Side.SERVER));
+        new LegendSet().init(new FMLInitializationEvent(Side.SERVER));
         assertNull(mesher.getLocation(null, 0));
     }
 
