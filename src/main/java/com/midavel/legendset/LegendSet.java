@@ -92,9 +92,6 @@ public class LegendSet {
         GameRegistry.addRecipe(stack, "IG ", "GYN", " NY", 'I', Blocks.field_150339_S, 'G',
                 Items.field_151043_k, 'Y', yggdrasilShaft, 'N', Items.field_151074_bl);
         
-        stack = new ItemStack(yggdrasilStick);
-        stack.func_77966_a(Enchantment.field_77347_r, 1);
-        
         stack = new ItemStack(yggdrasilShaft);
         stack.func_77966_a(Enchantment.field_77347_r, 3);
         // Three sticks in a single column make one shaft at level 3, matching the stack its
